@@ -1,0 +1,13 @@
+package jalbeza.durak;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+    public static final String APPLICATION_ID = "jalbeza.durak";
+    public static final String BUILD_TYPE = "debug";
+    public static final String FLAVOR = "";
+    public static final int VERSION_CODE = 58;
+    public static final String VERSION_NAME = "0.0.5";
+}

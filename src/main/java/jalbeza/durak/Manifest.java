@@ -1,0 +1,10 @@
+package jalbeza.durak;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Permission name is prefixed with this package, so it stays app-specific.
+         */
+        public static final String C2D_MESSAGE = "jalbeza.durak.permission.C2D_MESSAGE";
+    }
+}
